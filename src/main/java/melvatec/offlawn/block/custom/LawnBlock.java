@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -26,11 +25,11 @@ public class LawnBlock extends HorizontalDirectionalBlock {
      * Facing is the only state property. Any property added later must also be added here.
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[]{f_54117_});
+        pBuilder.m_61104_(f_54117_);
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_());
     }
 
     @SuppressWarnings("ConstantConditions")
@@ -42,9 +41,9 @@ public class LawnBlock extends HorizontalDirectionalBlock {
         PlantType type = plantable.getPlantType(world, pos.m_121945_(facing));
         // The checks run in order and the first match decides. The block-specific cases come first
         // so that the BushBlock catch-all cannot override them.
-        if (plant.m_60734_() == net.minecraft.world.level.block.Blocks.f_50128_)
+        if (plant.m_60734_() == Blocks.f_50128_)
             return state.m_60713_(Blocks.f_50128_) || state.m_204336_(BlockTags.f_13029_);
-        else if (plant.m_60734_() == net.minecraft.world.level.block.Blocks.f_50130_ && this == Blocks.f_50130_)
+        else if (plant.m_60734_() == Blocks.f_50130_ && this == Blocks.f_50130_)
             return true;
         else if (plantable instanceof BushBlock)
             return true;
