@@ -22,8 +22,7 @@ public class BeanBlock extends TwistingVinesBlock {
      * vine block asks.
      */
     public static boolean canAttachTo(BlockGetter blockReader, BlockPos pos, Direction direction) {
-        BlockState blockstate = blockReader.m_8055_(pos);
-        return blockstate.m_60783_(blockReader, pos, direction);
+        return blockReader.m_8055_(pos).m_60783_(blockReader, pos, direction);
     }
 
     /**
